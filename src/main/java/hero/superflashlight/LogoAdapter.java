@@ -59,12 +59,10 @@ public class LogoAdapter extends BaseAdapter {
         LogoItem item = items.get(i);
         if (item != null){
             holder.icon.setImageResource(item.getImageRes());
-            // While still locked, only items flagged false hide the overlay. Locked items keep the
-            // layout's overlay.
+            // While still locked, items flagged false hide the overlay and locked items show it,
+            // also on a recycled row that hid it before.
             if (!unlocked){
-                if (!item.getLocked()){
-                    holder.lock.setVisibility(View.GONE);
-                }
+                holder.lock.setVisibility(item.getLocked() ? View.VISIBLE : View.GONE);
             } else {
                 holder.lock.setVisibility(View.GONE);
             }
