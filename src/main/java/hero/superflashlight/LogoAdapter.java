@@ -50,8 +50,8 @@ public class LogoAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.logo_item, viewGroup, false);
             holder = new ViewHolder();
-            holder.icon = (ImageView)view.findViewById(R.id.ivItem);
-            holder.lock = (ImageView)view.findViewById(R.id.ivLock);
+            holder.icon = view.findViewById(R.id.ivItem);
+            holder.lock = view.findViewById(R.id.ivLock);
             view.setTag(holder);
         } else {
             holder = (ViewHolder)view.getTag();
